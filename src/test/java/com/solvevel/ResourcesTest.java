@@ -68,9 +68,9 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, net.velnovan.audiostream.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 for (Field field : type.getDeclaredFields()) {
-                    int id = field.getInt(null);
-                    assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
-                    assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                    int resId = field.getInt(null);
+                    assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(resId));
+                    assertEquals(field.getName(), res.getResourceEntryName(resId).replace('.', '_'));
                     count++;
                 }
             }
